@@ -1,0 +1,75 @@
+package com.prilania.other_1217.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lsrylsh.csjcf.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView. Only bind creates instances, and only
+ * after checking that the view exists.
+ */
+public final class JunkComVtbOther1217UiKrnfud3ActivityAevyfq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOfhjss;
+
+  private JunkComVtbOther1217UiKrnfud3ActivityAevyfq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOfhjss) {
+    this.rootView = rootView;
+    this.tvTextOfhjss = tvTextOfhjss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiKrnfud3ActivityAevyfq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiKrnfud3ActivityAevyfq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done by the addView below, so both
+    // paths still go through bind.
+    View root = inflater.inflate(R.layout.junk_com_prilania_other_1217_ui_krnfud3_activity_aevyfq16, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiKrnfud3ActivityAevyfq16Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ofhjss;
+      TextView tvTextOfhjss = (TextView) rootView.findViewById(id);
+      if (tvTextOfhjss == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JunkComVtbOther1217UiKrnfud3ActivityAevyfq16Binding((LinearLayout) rootView,
+          tvTextOfhjss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.prilania.other_1217.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lsrylsh.csjcf.R;
+
+/**
+ * Holds the LinearLayout root and required tvTextSqthnc of one layout; only bind builds it.
+ */
+public final class JunkComVtbOther1217UiNtmpjb1ActivityFcdoym12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSqthnc;
+
+  private JunkComVtbOther1217UiNtmpjb1ActivityFcdoym12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSqthnc) {
+    this.rootView = rootView;
+    this.tvTextSqthnc = tvTextSqthnc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiNtmpjb1ActivityFcdoym12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiNtmpjb1ActivityFcdoym12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach false lets parent supply layout params without adding the view; addView follows only
+    // on request, and then a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_prilania_other_1217_ui_ntmpjb1_activity_fcdoym12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiNtmpjb1ActivityFcdoym12Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sqthnc;
+      TextView tvTextSqthnc = (TextView) rootView.findViewById(id);
+      if (tvTextSqthnc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComVtbOther1217UiNtmpjb1ActivityFcdoym12Binding((LinearLayout) rootView,
+          tvTextSqthnc);
+    }
+    // Reports the missing view by resource name, not raw id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

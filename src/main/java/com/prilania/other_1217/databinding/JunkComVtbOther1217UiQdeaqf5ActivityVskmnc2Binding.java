@@ -1,0 +1,72 @@
+package com.prilania.other_1217.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lsrylsh.csjcf.R;
+
+public final class JunkComVtbOther1217UiQdeaqf5ActivityVskmnc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYtrtea;
+
+  private JunkComVtbOther1217UiQdeaqf5ActivityVskmnc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYtrtea) {
+    this.rootView = rootView;
+    this.tvTextYtrtea = tvTextYtrtea;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiQdeaqf5ActivityVskmnc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiQdeaqf5ActivityVskmnc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if given, only supplies layout params here; attaching happens below, so the view
+    // is added at most once.
+    View root = inflater.inflate(R.layout.junk_com_prilania_other_1217_ui_qdeaqf5_activity_vskmnc2, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiQdeaqf5ActivityVskmnc2Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the required TextView is absent; the lines after it turn the
+    // ID into its resource name for the exception message.
+    missingId: {
+      id = R.id.tv_text_ytrtea;
+      TextView tvTextYtrtea = (TextView) rootView.findViewById(id);
+      if (tvTextYtrtea == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComVtbOther1217UiQdeaqf5ActivityVskmnc2Binding((LinearLayout) rootView,
+          tvTextYtrtea);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
