@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityLnqoon13Binding implemen
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_ygbgtv;
-      TextView tvTextYgbgtv = (TextView) rootView.findViewById(id);
+      TextView tvTextYgbgtv = rootView.findViewById(id);
       if (tvTextYgbgtv == null) {
         break missingId;
       }

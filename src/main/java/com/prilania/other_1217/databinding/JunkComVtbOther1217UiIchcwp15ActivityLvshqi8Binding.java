@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityLvshqi8Binding implement
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_esejgt;
-      TextView tvTextEsejgt = (TextView) rootView.findViewById(id);
+      TextView tvTextEsejgt = rootView.findViewById(id);
       if (tvTextEsejgt == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityNcdlmj9Binding implement
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_adwxwe;
-      TextView tvTextAdwxwe = (TextView) rootView.findViewById(id);
+      TextView tvTextAdwxwe = rootView.findViewById(id);
       if (tvTextAdwxwe == null) {
         break missingId;
       }

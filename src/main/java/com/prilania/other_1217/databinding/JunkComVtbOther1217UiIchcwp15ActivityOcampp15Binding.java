@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityOcampp15Binding implemen
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_bsivvt;
-      TextView tvTextBsivvt = (TextView) rootView.findViewById(id);
+      TextView tvTextBsivvt = rootView.findViewById(id);
       if (tvTextBsivvt == null) {
         break missingId;
       }

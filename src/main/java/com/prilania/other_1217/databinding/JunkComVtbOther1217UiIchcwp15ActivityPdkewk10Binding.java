@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityPdkewk10Binding implemen
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_wqqlwp;
-      TextView tvTextWqqlwp = (TextView) rootView.findViewById(id);
+      TextView tvTextWqqlwp = rootView.findViewById(id);
       if (tvTextWqqlwp == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityPerlqo14Binding implemen
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_kipmsr;
-      TextView tvTextKipmsr = (TextView) rootView.findViewById(id);
+      TextView tvTextKipmsr = rootView.findViewById(id);
       if (tvTextKipmsr == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityQohbkd3Binding implement
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_kqintb;
-      TextView tvTextKqintb = (TextView) rootView.findViewById(id);
+      TextView tvTextKqintb = rootView.findViewById(id);
       if (tvTextKqintb == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivitySecoxg6Binding implement
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_pwnyus;
-      TextView tvTextPwnyus = (TextView) rootView.findViewById(id);
+      TextView tvTextPwnyus = rootView.findViewById(id);
       if (tvTextPwnyus == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityXrjrkc2Binding implement
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_tgcupg;
-      TextView tvTextTgcupg = (TextView) rootView.findViewById(id);
+      TextView tvTextTgcupg = rootView.findViewById(id);
       if (tvTextTgcupg == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbOther1217UiIchcwp15ActivityZeleif5Binding implement
     // Breaking out skips the return, so id names the missing view in the exception.
     missingId: {
       id = R.id.tv_text_qcnjta;
-      TextView tvTextQcnjta = (TextView) rootView.findViewById(id);
+      TextView tvTextQcnjta = rootView.findViewById(id);
       if (tvTextQcnjta == null) {
         break missingId;
       }

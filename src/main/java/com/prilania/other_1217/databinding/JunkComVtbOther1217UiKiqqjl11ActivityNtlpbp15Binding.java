@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityNtlpbp15Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_mujihi;
-      TextView tvTextMujihi = (TextView) rootView.findViewById(id);
+      TextView tvTextMujihi = rootView.findViewById(id);
       if (tvTextMujihi == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityStxsej9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_asalwi;
-      TextView tvTextAsalwi = (TextView) rootView.findViewById(id);
+      TextView tvTextAsalwi = rootView.findViewById(id);
       if (tvTextAsalwi == null) {
         break missingId;
       }

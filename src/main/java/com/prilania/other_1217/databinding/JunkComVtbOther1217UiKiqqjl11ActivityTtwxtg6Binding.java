@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityTtwxtg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_sylepa;
-      TextView tvTextSylepa = (TextView) rootView.findViewById(id);
+      TextView tvTextSylepa = rootView.findViewById(id);
       if (tvTextSylepa == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityUipiuc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ikwuud;
-      TextView tvTextIkwuud = (TextView) rootView.findViewById(id);
+      TextView tvTextIkwuud = rootView.findViewById(id);
       if (tvTextIkwuud == null) {
         break missingId;
       }

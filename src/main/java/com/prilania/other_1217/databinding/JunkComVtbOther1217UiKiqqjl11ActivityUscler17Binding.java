@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityUscler17Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_mcspeq;
-      TextView tvTextMcspeq = (TextView) rootView.findViewById(id);
+      TextView tvTextMcspeq = rootView.findViewById(id);
       if (tvTextMcspeq == null) {
         break missingId;
       }

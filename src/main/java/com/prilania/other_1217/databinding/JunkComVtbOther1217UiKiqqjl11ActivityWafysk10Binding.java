@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityWafysk10Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_nxckfh;
-      TextView tvTextNxckfh = (TextView) rootView.findViewById(id);
+      TextView tvTextNxckfh = rootView.findViewById(id);
       if (tvTextNxckfh == null) {
         break missingId;
       }

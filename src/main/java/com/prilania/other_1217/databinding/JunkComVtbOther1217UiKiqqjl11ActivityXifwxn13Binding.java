@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityXifwxn13Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_xwwuro;
-      TextView tvTextXwwuro = (TextView) rootView.findViewById(id);
+      TextView tvTextXwwuro = rootView.findViewById(id);
       if (tvTextXwwuro == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityZhbxem12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_cpcccw;
-      TextView tvTextCpcccw = (TextView) rootView.findViewById(id);
+      TextView tvTextCpcccw = rootView.findViewById(id);
       if (tvTextCpcccw == null) {
         break missingId;
       }

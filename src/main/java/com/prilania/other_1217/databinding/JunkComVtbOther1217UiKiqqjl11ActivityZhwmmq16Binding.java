@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKiqqjl11ActivityZhwmmq16Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_ahbnjr;
-      TextView tvTextAhbnjr = (TextView) rootView.findViewById(id);
+      TextView tvTextAhbnjr = rootView.findViewById(id);
       if (tvTextAhbnjr == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbOther1217UiKrnfud3ActivityAevyfq16Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ofhjss;
-      TextView tvTextOfhjss = (TextView) rootView.findViewById(id);
+      TextView tvTextOfhjss = rootView.findViewById(id);
       if (tvTextOfhjss == null) {
         break missingId;
       }

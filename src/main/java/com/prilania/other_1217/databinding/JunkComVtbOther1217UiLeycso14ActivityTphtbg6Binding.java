@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiLeycso14ActivityTphtbg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_amrpan;
-      TextView tvTextAmrpan = (TextView) rootView.findViewById(id);
+      TextView tvTextAmrpan = rootView.findViewById(id);
       if (tvTextAmrpan == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiLeycso14ActivityUvcdao14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_lrexdk;
-      TextView tvTextLrexdk = (TextView) rootView.findViewById(id);
+      TextView tvTextLrexdk = rootView.findViewById(id);
       if (tvTextLrexdk == null) {
         break missingId;
       }

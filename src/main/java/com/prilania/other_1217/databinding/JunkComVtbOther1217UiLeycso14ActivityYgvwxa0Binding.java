@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiLeycso14ActivityYgvwxa0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ojgdnl;
-      TextView tvTextOjgdnl = (TextView) rootView.findViewById(id);
+      TextView tvTextOjgdnl = rootView.findViewById(id);
       if (tvTextOjgdnl == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiNtmpjb1ActivityAkebdk10Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_gepzgf;
-      TextView tvTextGepzgf = (TextView) rootView.findViewById(id);
+      TextView tvTextGepzgf = rootView.findViewById(id);
       if (tvTextGepzgf == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiNtmpjb1ActivityAxtrmn13Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_gntmsh;
-      TextView tvTextGntmsh = (TextView) rootView.findViewById(id);
+      TextView tvTextGntmsh = rootView.findViewById(id);
       if (tvTextGntmsh == null) {
         break missingId;
       }

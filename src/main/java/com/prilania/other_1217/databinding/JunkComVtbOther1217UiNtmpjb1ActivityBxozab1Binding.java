@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiNtmpjb1ActivityBxozab1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_xzxrnd;
-      TextView tvTextXzxrnd = (TextView) rootView.findViewById(id);
+      TextView tvTextXzxrnd = rootView.findViewById(id);
       if (tvTextXzxrnd == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiNtmpjb1ActivityByyikl11Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_jxcgig;
-      TextView tvTextJxcgig = (TextView) rootView.findViewById(id);
+      TextView tvTextJxcgig = rootView.findViewById(id);
       if (tvTextJxcgig == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiNtmpjb1ActivityCdukqd3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_pqkexh;
-      TextView tvTextPqkexh = (TextView) rootView.findViewById(id);
+      TextView tvTextPqkexh = rootView.findViewById(id);
       if (tvTextPqkexh == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiNtmpjb1ActivityCecmga0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_evtcss;
-      TextView tvTextEvtcss = (TextView) rootView.findViewById(id);
+      TextView tvTextEvtcss = rootView.findViewById(id);
       if (tvTextEvtcss == null) {
         break missingId;
       }

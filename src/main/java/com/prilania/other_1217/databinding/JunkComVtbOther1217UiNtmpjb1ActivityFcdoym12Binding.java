@@ -58,7 +58,7 @@ public final class JunkComVtbOther1217UiNtmpjb1ActivityFcdoym12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_sqthnc;
-      TextView tvTextSqthnc = (TextView) rootView.findViewById(id);
+      TextView tvTextSqthnc = rootView.findViewById(id);
       if (tvTextSqthnc == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiQdeaqf5ActivityRkqctr17Binding implement
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_hjmmdz;
-      TextView tvTextHjmmdz = (TextView) rootView.findViewById(id);
+      TextView tvTextHjmmdz = rootView.findViewById(id);
       if (tvTextHjmmdz == null) {
         break missingId;
       }

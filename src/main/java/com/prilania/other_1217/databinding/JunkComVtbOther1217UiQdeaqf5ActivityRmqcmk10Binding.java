@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiQdeaqf5ActivityRmqcmk10Binding implement
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_cosebo;
-      TextView tvTextCosebo = (TextView) rootView.findViewById(id);
+      TextView tvTextCosebo = rootView.findViewById(id);
       if (tvTextCosebo == null) {
         break missingId;
       }

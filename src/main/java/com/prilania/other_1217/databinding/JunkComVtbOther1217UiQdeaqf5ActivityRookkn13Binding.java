@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiQdeaqf5ActivityRookkn13Binding implement
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_cgropn;
-      TextView tvTextCgropn = (TextView) rootView.findViewById(id);
+      TextView tvTextCgropn = rootView.findViewById(id);
       if (tvTextCgropn == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiQdeaqf5ActivityTswvwf5Binding implements
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_prpjlf;
-      TextView tvTextPrpjlf = (TextView) rootView.findViewById(id);
+      TextView tvTextPrpjlf = rootView.findViewById(id);
       if (tvTextPrpjlf == null) {
         break missingId;
       }

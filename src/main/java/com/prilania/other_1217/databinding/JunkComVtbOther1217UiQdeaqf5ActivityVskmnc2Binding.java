@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiQdeaqf5ActivityVskmnc2Binding implements
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_ytrtea;
-      TextView tvTextYtrtea = (TextView) rootView.findViewById(id);
+      TextView tvTextYtrtea = rootView.findViewById(id);
       if (tvTextYtrtea == null) {
         break missingId;
       }

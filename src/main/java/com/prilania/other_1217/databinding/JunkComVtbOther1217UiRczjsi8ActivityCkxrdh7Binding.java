@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiRczjsi8ActivityCkxrdh7Binding implements
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_ukcycp;
-      TextView tvTextUkcycp = (TextView) rootView.findViewById(id);
+      TextView tvTextUkcycp = rootView.findViewById(id);
       if (tvTextUkcycp == null) {
         break missingId;
       }

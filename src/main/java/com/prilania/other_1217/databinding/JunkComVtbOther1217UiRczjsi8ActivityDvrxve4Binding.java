@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiRczjsi8ActivityDvrxve4Binding implements
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_pgyvrl;
-      TextView tvTextPgyvrl = (TextView) rootView.findViewById(id);
+      TextView tvTextPgyvrl = rootView.findViewById(id);
       if (tvTextPgyvrl == null) {
         break missingId;
       }

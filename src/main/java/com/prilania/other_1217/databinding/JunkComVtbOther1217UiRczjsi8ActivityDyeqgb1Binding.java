@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiRczjsi8ActivityDyeqgb1Binding implements
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_kjjgli;
-      TextView tvTextKjjgli = (TextView) rootView.findViewById(id);
+      TextView tvTextKjjgli = rootView.findViewById(id);
       if (tvTextKjjgli == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiRczjsi8ActivityIpxqjg6Binding implements
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_djlcam;
-      TextView tvTextDjlcam = (TextView) rootView.findViewById(id);
+      TextView tvTextDjlcam = rootView.findViewById(id);
       if (tvTextDjlcam == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComVtbOther1217UiRczjsi8ActivityIqbwof5Binding implements
     // ID into its resource name for the exception message.
     missingId: {
       id = R.id.tv_text_vpqyth;
-      TextView tvTextVpqyth = (TextView) rootView.findViewById(id);
+      TextView tvTextVpqyth = rootView.findViewById(id);
       if (tvTextVpqyth == null) {
         break missingId;
       }
