@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1 for every binding in the package: each has its own layout, so each is inflated.
+ * Inflates every binding in the package: each has its own layout, so each is inflated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InflateAllBindingsTest {

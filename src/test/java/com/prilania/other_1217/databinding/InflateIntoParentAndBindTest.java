@@ -24,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 2 to 4, through bindings from files of different shapes.
+ * Inflating into a parent, binding views already shown, and the errors of bind, through
+ * bindings from files of different shapes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class InflateIntoParentAndBindTest {
   private LayoutInflater inflater;
   private FrameLayout parent;
 
